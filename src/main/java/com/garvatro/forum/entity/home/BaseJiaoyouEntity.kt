@@ -1,0 +1,3 @@
+package com.garvatro.forum.entity.home
+
+class BaseJiaoyouEntity(var text: String?)
