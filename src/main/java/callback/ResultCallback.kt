@@ -3,11 +3,12 @@ package callback
 /**
  * Receives the events of one operation whose result has type T.
  */
-interface ResultCallback<T> {public fun onError(t: Throwable): Unit
+interface ResultCallback<T> {
+    fun onError(t: Throwable)
 
-public fun onStart(): Unit
+    fun onStart()
 
-public fun onComplete(): Unit
+    fun onComplete()
 
-public fun onSuccess(result: T): Unit
+    fun onSuccess(result: T)
 }
